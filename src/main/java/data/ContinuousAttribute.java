@@ -37,10 +37,11 @@ public class ContinuousAttribute extends Attribute implements Serializable{
 	
 	/**
 	 * Internal scaling of continuous attributes.
-	 * All continuous values will be converted so they are in the interval [0,1].
+	 * All continuous values will be converted so they are in the interval [0,1];
+	 * when the minimum equals the maximum the result is 0.
 	 * 
 	 * @param value The value to be converted.
 	 * @return A converted double value within [0,1].
 	 */
-	public double scale(Double value){ return (value-min)/(max-min); }
+	public double scale(Double value){ return max==min?0:(value-min)/(max-min); }
 }
